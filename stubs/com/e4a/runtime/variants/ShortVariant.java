@@ -1,0 +1,13 @@
+// Stand-in for the E4A runtime's short variant, which no registry serves.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends Variant {
+
+    private ShortVariant(short value) {
+        super(value);
+    }
+
+    public static ShortVariant getShortVariant(short value) {
+        return new ShortVariant(value);
+    }
+}

@@ -36,6 +36,9 @@ public final class u538bu7f29u89e3u538b {
             byte[] byArray;
             if (file.isDirectory()) {
                 File[] fileArray = file.listFiles();
+                if (fileArray == null) {
+                    throw new IOException("Cannot list " + file);
+                }
                 if (fileArray.length <= 0) {
                     // An empty directory gets its own entry ending in "/" so it is recreated on
                     // extraction.
@@ -60,7 +63,8 @@ public final class u538bu7f29u89e3u538b {
             }
         }
         catch (IOException iOException) {
-            iOException.printStackTrace();
+            // A file left out fails the whole archive.
+            throw iOException;
         }
         finally {
             // The input stream is closed whether or not the copy succeeded.
@@ -95,6 +99,10 @@ public final class u538bu7f29u89e3u538b {
                 u538bu7f29u89e3u538b.zipFileOrDirectory(zipOutputStream, file2, "");
             } else {
                 File[] fileArray = file2.listFiles();
+                // A missing or unlistable source gives null; it fails the archive like an I/O error.
+                if (fileArray == null) {
+                    throw new IOException("Cannot list " + string);
+                }
                 for (int n = 0; n < fileArray.length; ++n) {
                     u538bu7f29u89e3u538b.zipFileOrDirectory(zipOutputStream, fileArray[n], "");
                 }
@@ -177,6 +185,8 @@ public final class u538bu7f29u89e3u538b {
             zipFile = new ZipFile(string);
             Enumeration enumeration = zipFile.entries();
             new File(string2).mkdirs();
+            // A skipped or failed entry sets false for good; an archive with no entries returns false.
+            bl = zipFile.size() > 0;
             // The base is made canonical once, so it compares like for like with each canonical
             // target.
             String basePath = new File(string2 + File.separator).getCanonicalPath();
@@ -193,14 +203,10 @@ public final class u538bu7f29u89e3u538b {
                         String string5 = string4.substring(0, string4.length() - 1);
                         File file = new File(string2 + File.separator + string5);
                         if (!u538bu7f29u89e3u538b.isWithin(basePath, file)) {
-                            // The result tracks only the last entry handled. A skipped or failed
-                            // entry sets false, but any later successful entry sets it back to
-                            // true. An archive with no entries returns false.
                             bl = false;
                             continue;
                         }
                         file.mkdirs();
-                        bl = true;
                         continue;
                     }
                     File file = new File(string2 + File.separator + zipEntry.getName());
@@ -225,7 +231,6 @@ public final class u538bu7f29u89e3u538b {
                         fileOutputStream.write(byArray, 0, n2);
                     }
                     fileOutputStream.flush();
-                    bl = true;
                 }
                 catch (IOException iOException) {
                     iOException.printStackTrace();

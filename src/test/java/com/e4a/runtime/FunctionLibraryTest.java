@@ -73,15 +73,24 @@ public class FunctionLibraryTest {
     public void unzipWritesNoEntryOutsideTheTarget() throws IOException {
         String archive = tmp.getRoot() + "/climb.zip";
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
-            zip.putNextEntry(new ZipEntry("ok.txt"));
-            zip.write(1);
             zip.putNextEntry(new ZipEntry("../x"));
             zip.write(2);
+            zip.putNextEntry(new ZipEntry("ok.txt"));
+            zip.write(1);
         }
         File target = new File(tmp.getRoot(), "target");
         assertFalse(u538bu7f29u89e3u538b.zip解压(archive, target.getPath()));
         assertTrue(new File(target, "ok.txt").isFile());
         assertFalse(new File(tmp.getRoot(), "x").exists());
+    }
+
+    @Test
+    public void zipFailsOnAMissingOrUnreadableSource() throws IOException {
+        assertFalse(u538bu7f29u89e3u538b.zip压缩(tmp.getRoot() + "/missing", tmp.getRoot() + "/missing.zip"));
+        File source = tmp.newFolder("source");
+        write(new File(source, "a.txt"), "alpha");
+        Files.createSymbolicLink(new File(source, "gone").toPath(), new File(tmp.getRoot(), "nothing").toPath());
+        assertFalse(u538bu7f29u89e3u538b.zip压缩(source.getPath(), tmp.getRoot() + "/part.zip"));
     }
 
     @Test

@@ -20,21 +20,21 @@ public class ActionBridge {
     public String label;
     public long timeMillis;
 
-    public ActionBridge(String s, long t) {
-        this.label = s;
-        this.timeMillis = t;
+    public ActionBridge(String label, long timeMillis) {
+        this.label = label;
+        this.timeMillis = timeMillis;
     }
 
     /**
      * Each bridge cast throws ClassCastException when an argument has another runtime type. A null
      * argument passes the String cast unchanged.
      */
-    public static void shareFileToQq(Object target, Object arg) {
-        ((u4e00u952eu5206u4eab)target).分享文件到QQ好友((String)arg);
+    public static void shareFileToQq(Object target, Object filePath) {
+        ((u4e00u952eu5206u4eab)target).分享文件到QQ好友((String)filePath);
     }
 
-    public static void sendNetworkData(Object target, Object arg1, Object arg2, Object arg3) {
-        ((u591au7ebfu7a0b)target).开始发送网络数据4((String)arg1, (String)arg2, (String)arg3);
+    public static void sendNetworkData(Object target, Object url, Object data, Object charset) {
+        ((u591au7ebfu7a0b)target).开始发送网络数据4((String)url, (String)data, (String)charset);
     }
 
     public static void startPageSharing(Object target) {
@@ -49,8 +49,8 @@ public class ActionBridge {
         u516cu7528u6a21u5757.openQQ();
     }
 
-    public static void addListItem(Object target, Object a, Object b, Object c, Object d, Object e) {
-        ((u9ad8u7ea7u5217u8868u6846)target).添加项目((String)a, (String)b, (String)c, (String)d, (String)e);
+    public static void addListItem(Object target, Object picture, Object title, Object info, Object extra, Object button) {
+        ((u9ad8u7ea7u5217u8868u6846)target).添加项目((String)picture, (String)title, (String)info, (String)extra, (String)button);
     }
 
     public static void setImageHeight(Object target, int height) {
@@ -67,7 +67,7 @@ public class ActionBridge {
 
     public static int getErrorCode() {
         // Always returns -8877.
-        return 0 - 8877;
+        return -8877;
     }
 
     // Helper: create IntegerVariant

@@ -20,50 +20,50 @@ public final class u4f4du8fd0u7b97 {
     }
 
     @SimpleFunction
-    public static int 位与(int n, int n2) {
-        return n & n2;
+    public static int 位与(int a, int b) {
+        return a & b;
     }
 
     @SimpleFunction
-    public static int 位左移(int n, int n2) {
-        // Java uses only the low five bits of n2, so shifting by 32 returns n unchanged and
+    public static int 位左移(int value, int distance) {
+        // Java uses only the low five bits of distance, so shifting by 32 returns value unchanged and
         // shifting by 33 equals shifting by 1.
-        return n << n2;
+        return value << distance;
     }
 
     @SimpleFunction
-    public static int 位异或(int n, int n2) {
-        return n ^ n2;
+    public static int 位异或(int a, int b) {
+        return a ^ b;
     }
 
     @SimpleFunction
-    public static int 位或(int n, int n2) {
-        return n | n2;
+    public static int 位或(int a, int b) {
+        return a | b;
     }
 
     @SimpleFunction
-    public static int 位右移(int n, int n2) {
+    public static int 位右移(int value, int distance) {
         // The arithmetic shift keeps the sign, so -16 >> 2 is -4.
-        return n >> n2;
+        return value >> distance;
     }
 
     @SimpleFunction
-    public static int 位非(int n) {
-        return ~n;
+    public static int 位非(int value) {
+        return ~value;
     }
 
     @SimpleFunction
-    public static int 无符号位右移(int n, int n2) {
+    public static int 无符号位右移(int value, int distance) {
         // The shift fills with zeros, so -1 >>> 28 is 15, where 位右移 would give -1.
-        return n >>> n2;
+        return value >>> distance;
     }
 
-    public static void initShareCounterLayout(Object object) {
-        ((u9875u9762u56db)object).页面布局初始化();
+    public static void initShareCounterLayout(Object target) {
+        ((u9875u9762u56db)target).页面布局初始化();
     }
 
-    public static String getPromptInfo(Object object) {
-        return ((u7f16u8f91u6846)object).提示信息();
+    public static String getPromptInfo(Object target) {
+        return ((u7f16u8f91u6846)target).提示信息();
     }
 
     public static int getStatusBarHeight() {
@@ -75,45 +75,45 @@ public final class u4f4du8fd0u7b97 {
         return false;
     }
 
-    public static int compareVariants(Object object, Object object2) {
+    public static int compareVariants(Object variant, Object other) {
         // Both arguments must be Variant instances, or the cast throws ClassCastException.
-        return ((Variant)object).cmp((Variant)object2);
+        return ((Variant)variant).cmp((Variant)other);
     }
 
-    public static void initBottomNavLayout(Object object) {
-        ((u9875u9762u4e09)object).页面布局初始化();
+    public static void initListPageLayout(Object target) {
+        ((u9875u9762u4e09)target).页面布局初始化();
     }
 
-    public static void setBorderStyle(Object object, int n, int n2) {
-        ((u5706u5f62u56feu7247u6846)object).置边框样式(n, n2);
+    public static void setBorderStyle(Object target, int width, int color) {
+        ((u5706u5f62u56feu7247u6846)target).置边框样式(width, color);
     }
 
-    public static boolean getReferenceValue(Object object) {
-        return ((BooleanReferenceParameter)object).get();
+    public static boolean getReferenceValue(Object target) {
+        return ((BooleanReferenceParameter)target).get();
     }
 
-    public static void zipCompress2(Object object, int n, Object object2, Object object3, Object object4) {
-        ((ZIPu538bu7f29)object).压缩2(n, (String)object2, (String)object3, (String)object4);
+    public static void zipCompress2(Object target, int level, Object sourcePath, Object zipPath, Object password) {
+        ((ZIPu538bu7f29)target).压缩2(level, (String)sourcePath, (String)zipPath, (String)password);
     }
 
-    public static void setScrollable(Object object, boolean bl) {
-        ((u7a97u53e3)object).可否滚动(bl);
+    public static void setScrollable(Object target, boolean scrollable) {
+        ((u7a97u53e3)target).可否滚动(scrollable);
     }
 
-    public static String authcodeDecrypt(Object object, Object object2) {
-        return u52a0u5bc6u64cdu4f5c.Authcode解密((String)object, (String)object2);
+    public static String authcodeDecrypt(Object cipherText, Object key) {
+        return u52a0u5bc6u64cdu4f5c.Authcode解密((String)cipherText, (String)key);
     }
 
-    // XORs n2 values of sArray starting at n with the key n3 and returns them as a string.
-    public static String decodeString(short[] sArray, int n, int n2, int n3) {
-        char[] cArray = new char[n2];
-        int n4 = 0;
-        while (n4 < n2) {
-            // The XOR result is cut to its low 16 bits. The range n to n + n2 must lie within
-            // sArray, and n2 must not be negative.
-            cArray[n4] = (char)(sArray[n + n4] ^ n3);
-            ++n4;
+    // XORs length values of data starting at offset with the key and returns them as a string.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        int i = 0;
+        while (i < length) {
+            // The XOR result is cut to its low 16 bits. The range offset to offset + length must
+            // lie within data, and length must not be negative.
+            result[i] = (char)(data[offset + i] ^ key);
+            ++i;
         }
-        return new String(cArray);
+        return new String(result);
     }
 }

@@ -133,7 +133,7 @@ public class MainWindowTest {
         assertEquals(View.VISIBLE, one.getChildAt(1).getVisibility());
 
         u9875u9762u4e09 three = new u9875u9762u4e09(window);
-        u4f4du8fd0u7b97.initBottomNavLayout(three);
+        u4f4du8fd0u7b97.initListPageLayout(three);
         assertEquals(u4f4du8fd0u7b97.getStatusBarHeight(), three.getPaddingTop());
         assertTrue(three.getChildAt(0) instanceof u9ad8u7ea7u5217u8868u6846);
     }

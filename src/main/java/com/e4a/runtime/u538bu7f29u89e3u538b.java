@@ -29,42 +29,38 @@ public final class u538bu7f29u89e3u538b {
 
     public static int counter;
 
-    // Adds a file, or a directory recursively, to the archive under the given path prefix.
-    private static void zipFileOrDirectory(ZipOutputStream zipOutputStream, File file, String string) throws IOException {
+    // Adds a file, or a directory recursively, to the archive under the given path prefix. A file
+    // left out fails the whole archive.
+    private static void zipFileOrDirectory(ZipOutputStream zipOutputStream, File file, String prefix) throws IOException {
         FileInputStream fileInputStream = null;
         try {
-            byte[] byArray;
             if (file.isDirectory()) {
-                File[] fileArray = file.listFiles();
-                if (fileArray == null) {
+                File[] files = file.listFiles();
+                if (files == null) {
                     throw new IOException("Cannot list " + file);
                 }
-                if (fileArray.length <= 0) {
+                if (files.length <= 0) {
                     // An empty directory gets its own entry ending in "/" so it is recreated on
                     // extraction.
-                    zipOutputStream.putNextEntry(new ZipEntry(string + file.getName() + "/"));
+                    zipOutputStream.putNextEntry(new ZipEntry(prefix + file.getName() + "/"));
                     zipOutputStream.closeEntry();
                 } else {
-                    for (int n = 0; n < fileArray.length; ++n) {
+                    for (int i = 0; i < files.length; ++i) {
                         // The prefix grows by one directory per level; a file b.txt inside a gives
                         // the entry "a/b.txt".
-                        u538bu7f29u89e3u538b.zipFileOrDirectory(zipOutputStream, fileArray[n], string + file.getName() + "/");
+                        zipFileOrDirectory(zipOutputStream, files[i], prefix + file.getName() + "/");
                     }
                 }
             } else {
-                int n;
-                byArray = new byte[4096];
+                int count;
+                byte[] buffer = new byte[4096];
                 fileInputStream = new FileInputStream(file);
-                zipOutputStream.putNextEntry(new ZipEntry(string + file.getName()));
-                while ((n = fileInputStream.read(byArray)) != -1) {
-                    zipOutputStream.write(byArray, 0, n);
+                zipOutputStream.putNextEntry(new ZipEntry(prefix + file.getName()));
+                while ((count = fileInputStream.read(buffer)) != -1) {
+                    zipOutputStream.write(buffer, 0, count);
                 }
                 zipOutputStream.closeEntry();
             }
-        }
-        catch (IOException iOException) {
-            // A file left out fails the whole archive.
-            throw iOException;
         }
         finally {
             // The input stream is closed whether or not the copy succeeded.
@@ -72,61 +68,61 @@ public final class u538bu7f29u89e3u538b {
                 try {
                     fileInputStream.close();
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
     }
 
-    public static void setTitleFontSize(Object object, float f) {
-        ((u9ad8u7ea7u5217u8868u6846)object).标题字体大小(f);
+    public static void setTitleFontSize(Object target, float size) {
+        ((u9ad8u7ea7u5217u8868u6846)target).标题字体大小(size);
     }
 
     @SimpleFunction
-    public static boolean zip压缩(String string, String string2) {
-        boolean bl;
+    public static boolean zip压缩(String sourcePath, String zipPath) {
+        boolean success;
         ZipOutputStream zipOutputStream = null;
         try {
-            File file = new File(string2);
-            File file2 = new File(string);
+            File zipFile = new File(zipPath);
+            File source = new File(sourcePath);
             // The output file is opened before the source is read, so an unwritable target throws
             // here and the method returns false.
-            zipOutputStream = new ZipOutputStream(new FileOutputStream(file));
+            zipOutputStream = new ZipOutputStream(new FileOutputStream(zipFile));
             // A single file sits at the archive root. For a directory only its contents are added,
             // so the directory's own name is not part of any entry path.
-            if (file2.isFile()) {
-                u538bu7f29u89e3u538b.zipFileOrDirectory(zipOutputStream, file2, "");
+            if (source.isFile()) {
+                zipFileOrDirectory(zipOutputStream, source, "");
             } else {
-                File[] fileArray = file2.listFiles();
+                File[] files = source.listFiles();
                 // A missing or unlistable source gives null; it fails the archive like an I/O error.
-                if (fileArray == null) {
-                    throw new IOException("Cannot list " + string);
+                if (files == null) {
+                    throw new IOException("Cannot list " + sourcePath);
                 }
-                for (int n = 0; n < fileArray.length; ++n) {
-                    u538bu7f29u89e3u538b.zipFileOrDirectory(zipOutputStream, fileArray[n], "");
+                for (int i = 0; i < files.length; ++i) {
+                    zipFileOrDirectory(zipOutputStream, files[i], "");
                 }
             }
-            bl = true;
+            success = true;
         }
-        catch (IOException iOException) {
-            iOException.printStackTrace();
-            bl = false;
+        catch (IOException e) {
+            e.printStackTrace();
+            success = false;
         }
         finally {
             if (zipOutputStream != null) {
                 try {
                     zipOutputStream.close();
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                     // Closing writes the archive's central directory, so a failure here marks the
                     // archive as failed even after every entry was written.
-                    bl = false;
+                    success = false;
                 }
             }
         }
-        return bl;
+        return success;
     }
 
     // Returns whether the target resolves to the base directory or a path beneath it.
@@ -140,12 +136,12 @@ public final class u538bu7f29u89e3u538b {
         return targetPath.equals(basePath) || targetPath.startsWith(prefix);
     }
 
-    public static String getContent(Object object) {
-        return ((TextComponent)object).内容();
+    public static String getContent(Object target) {
+        return ((TextComponent)target).内容();
     }
 
-    public static boolean clickControl(Object object, Object object2) {
-        return ((u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9)object).单击控件2((AccessibilityNodeInfo)object2);
+    public static boolean clickControl(Object target, Object node) {
+        return ((u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9)target).单击控件2((AccessibilityNodeInfo)node);
     }
 
     // Always false.
@@ -153,141 +149,140 @@ public final class u538bu7f29u89e3u538b {
         return false;
     }
 
-    public static void showSuccessToast(Object object, Object object2) {
-        ((ok2u53f7u5f39u51fau63d0u793a)object).显示成功提示((String)object2);
+    public static void showSuccessToast(Object target, Object message) {
+        ((ok2u53f7u5f39u51fau63d0u793a)target).显示成功提示((String)message);
     }
 
-    public static void initBottomNav(Object object) {
-        ((u9875u9762u4e00)object).底部导航初始化();
+    public static void initBottomNav(Object target) {
+        ((u9875u9762u4e00)target).底部导航初始化();
     }
 
-    public static void initUmengStats(Object object) {
-        ((u4e3bu7a97u53e3)object).初始化友盟统计();
+    public static void initUmengStats(Object target) {
+        ((u4e3bu7a97u53e3)target).初始化友盟统计();
     }
 
-    public static void setButtonVisible(Object object, boolean bl) {
-        ((u9ad8u7ea7u5217u8868u6846)object).显示按钮(bl);
+    public static void setButtonVisible(Object target, boolean visible) {
+        ((u9ad8u7ea7u5217u8868u6846)target).显示按钮(visible);
     }
 
-    public static void setTitle(Object object, Object object2) {
-        ((u7a97u53e3)object).标题((String)object2);
+    public static void setTitle(Object target, Object title) {
+        ((u7a97u53e3)target).标题((String)title);
     }
 
-    public static void setLeft(Object object, int n) {
-        ((VisibleComponent)object).左边(n);
+    public static void setLeft(Object target, int x) {
+        ((VisibleComponent)target).左边(x);
     }
 
     @SimpleFunction
-    public static boolean zip解压(String string, String string2) {
-        boolean bl = false;
+    public static boolean zip解压(String zipPath, String targetDir) {
+        boolean success = false;
         ZipFile zipFile = null;
         try {
-            zipFile = new ZipFile(string);
-            Enumeration enumeration = zipFile.entries();
-            new File(string2).mkdirs();
+            zipFile = new ZipFile(zipPath);
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            new File(targetDir).mkdirs();
             // A skipped or failed entry sets false for good; an archive with no entries returns false.
-            bl = zipFile.size() > 0;
+            success = zipFile.size() > 0;
             // The base is made canonical once, so it compares like for like with each canonical
             // target.
-            String basePath = new File(string2 + File.separator).getCanonicalPath();
-            while (enumeration.hasMoreElements()) {
-                ZipEntry zipEntry = (ZipEntry)enumeration.nextElement();
-                String string3 = zipEntry.getName();
+            String basePath = new File(targetDir + File.separator).getCanonicalPath();
+            while (entries.hasMoreElements()) {
+                ZipEntry zipEntry = entries.nextElement();
+                String entryName = zipEntry.getName();
                 FileOutputStream fileOutputStream = null;
                 InputStream inputStream = null;
                 try {
-                    int n2;
                     if (zipEntry.isDirectory()) {
-                        String string4 = zipEntry.getName();
                         // Directory entries end with a separator; drop it.
-                        String string5 = string4.substring(0, string4.length() - 1);
-                        File file = new File(string2 + File.separator + string5);
-                        if (!u538bu7f29u89e3u538b.isWithin(basePath, file)) {
-                            bl = false;
+                        String dirName = entryName.substring(0, entryName.length() - 1);
+                        File file = new File(targetDir + File.separator + dirName);
+                        if (!isWithin(basePath, file)) {
+                            success = false;
                             continue;
                         }
                         file.mkdirs();
                         continue;
                     }
-                    File file = new File(string2 + File.separator + zipEntry.getName());
-                    if (!u538bu7f29u89e3u538b.isWithin(basePath, file)) {
-                        bl = false;
+                    File file = new File(targetDir + File.separator + entryName);
+                    if (!isWithin(basePath, file)) {
+                        success = false;
                         continue;
                     }
                     // Parent folders are created whether the name uses backslashes or forward
                     // slashes. This covers archives that list a file before its directory, or have
                     // no directory entry at all.
-                    int n3 = string3.lastIndexOf("\\");
-                    if (n3 != -1) {
-                        new File(string2 + File.separator + string3.substring(0, n3)).mkdirs();
+                    int separator = entryName.lastIndexOf("\\");
+                    if (separator != -1) {
+                        new File(targetDir + File.separator + entryName.substring(0, separator)).mkdirs();
                     }
-                    if ((n3 = string3.lastIndexOf("/")) != -1) {
-                        new File(string2 + File.separator + string3.substring(0, n3)).mkdirs();
+                    if ((separator = entryName.lastIndexOf("/")) != -1) {
+                        new File(targetDir + File.separator + entryName.substring(0, separator)).mkdirs();
                     }
                     inputStream = zipFile.getInputStream(zipEntry);
                     fileOutputStream = new FileOutputStream(file);
-                    byte[] byArray = new byte[1024];
-                    while ((n2 = inputStream.read(byArray)) != -1) {
-                        fileOutputStream.write(byArray, 0, n2);
+                    int count;
+                    byte[] buffer = new byte[1024];
+                    while ((count = inputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, count);
                     }
                     fileOutputStream.flush();
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
-                    bl = false;
+                catch (IOException e) {
+                    e.printStackTrace();
+                    success = false;
                 }
                 finally {
                     if (inputStream != null) {
                         try {
                             inputStream.close();
                         }
-                        catch (IOException iOException) {
-                            bl = false;
+                        catch (IOException e) {
+                            success = false;
                         }
                     }
                     if (fileOutputStream != null) {
                         try {
                             fileOutputStream.close();
                         }
-                        catch (IOException iOException) {
-                            bl = false;
+                        catch (IOException e) {
+                            success = false;
                         }
                     }
                 }
             }
         }
-        catch (IOException iOException) {
-            iOException.printStackTrace();
-            bl = false;
+        catch (IOException e) {
+            e.printStackTrace();
+            success = false;
         }
         finally {
             if (zipFile != null) {
                 try {
                     zipFile.close();
                 }
-                catch (IOException iOException) {
-                    bl = false;
+                catch (IOException e) {
+                    success = false;
                 }
             }
         }
-        return bl;
+        return success;
     }
 
-    // XORs n2 values of sArray starting at n with the key n3 and returns them as a string.
-    public static String decodeString(short[] sArray, int n, int n2, int n3) {
-        char[] cArray = new char[n2];
-        int n4 = 0;
-        while (n4 < n2) {
-            // The XOR result is cut to its low 16 bits, and n through n + n2 must lie within
-            // sArray.
-            cArray[n4] = (char)(sArray[n + n4] ^ n3);
-            ++n4;
+    // XORs length values of data starting at offset with the key and returns them as a string.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        int i = 0;
+        while (i < length) {
+            // The XOR result is cut to its low 16 bits, and offset through offset + length must
+            // lie within data.
+            result[i] = (char)(data[offset + i] ^ key);
+            ++i;
         }
-        return new String(cArray);
+        return new String(result);
     }
 
-    public static void setFontColor(Object object, int n) {
-        ((u6edau52a8u6807u7b7e)object).字体颜色(n);
+    public static void setFontColor(Object target, int color) {
+        ((u6edau52a8u6807u7b7e)target).字体颜色(color);
     }
 
 }

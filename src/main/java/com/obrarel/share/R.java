@@ -65,45 +65,45 @@ public final class R {
 			return ShortVariant.getShortVariant(s);
 		}
 
-		public static void setBoolean(Object o, boolean z) {
-			((BooleanReferenceParameter) o).set(z);
+		public static void setBoolean(Object target, boolean value) {
+			((BooleanReferenceParameter) target).set(value);
 		}
 
-		public static String getAppName(Object o) {
-			return u5e94u7528u76f8u5173u7c7b.取应用名称((String) o);
+		public static String getAppName(Object packageName) {
+			return u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName);
 		}
 
-		public static void checkShare(Object o) {
-			((u9875u9762u56db) o).判断是否分享();
+		public static void checkShare(Object target) {
+			((u9875u9762u56db) target).判断是否分享();
 		}
 
 		public static ByteVariant byteVariant(byte b) {
 			return ByteVariant.getByteVariant(b);
 		}
 
-		public static void startStatistics(Object o, Object o1) {
-			((u53cbu76dfu7edfu8ba1) o).开始统计((String) o1);
+		public static void startStatistics(Object target, Object name) {
+			((u53cbu76dfu7edfu8ba1) target).开始统计((String) name);
 		}
 
 		public static void hideNavigationBar() {
 			u7cfbu7edfu76f8u5173u7c7b.隐藏导航栏();
 		}
 
-		public static void goBack(Object o) {
-			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o).后退();
+		public static void goBack(Object target) {
+			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) target).后退();
 		}
 
-		public static void setImageWidth(Object o, int i) {
-			((u9ad8u7ea7u5217u8868u6846) o).图片宽度(i);
+		public static void setImageWidth(Object target, int width) {
+			((u9ad8u7ea7u5217u8868u6846) target).图片宽度(width);
 		}
 
 		// Builds a string from a slice of shorts, each XORed with the key.
-		public static String decode(short[] ss, int i, int i1, int i2) {
-			char[] cs = new char[i1];
-			for (int i3 = 0; i3 < i1; i3++) {
-				cs[i3] = (char) (ss[i + i3] ^ i2);
+		public static String decode(short[] data, int offset, int length, int key) {
+			char[] result = new char[length];
+			for (int i = 0; i < length; i++) {
+				result[i] = (char) (data[offset + i] ^ key);
 			}
-			return new String(cs);
+			return new String(result);
 		}
 	}
 	public static final class styleable {
